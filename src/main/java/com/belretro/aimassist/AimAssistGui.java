@@ -161,7 +161,6 @@ public class AimAssistGui extends GuiScreen {
                 
             case 15: // Apply Settings
                 applySettings();
-                this.field_146297_k.field_71439_g.func_145747_a(new ChatComponentText("\u00c2\u00a7a[MOG-AIMASSIST] Settings applied!"));
                 break;
                 
             case 16: // Close
@@ -178,6 +177,7 @@ public class AimAssistGui extends GuiScreen {
             MogAimAssistMod.config.fov = Float.parseFloat(fovField.func_146179_b());
             MogAimAssistMod.config.verticalStrength = Float.parseFloat(verticalField.func_146179_b());
             MogAimAssistMod.config.horizontalStrength = Float.parseFloat(horizontalField.func_146179_b());
+            this.field_146297_k.field_71439_g.func_145747_a(new ChatComponentText("\u00c2\u00a7a[MOG-AIMASSIST] Settings applied!"));
         } catch (NumberFormatException e) {
             this.field_146297_k.field_71439_g.func_145747_a(new ChatComponentText("\u00c2\u00a7c[MOG-AIMASSIST] Invalid number format!"));
         }
