@@ -171,12 +171,18 @@ public class AimAssistGui extends GuiScreen {
     
     private void applySettings() {
         try {
-            MogAimAssistMod.config.strength = Float.parseFloat(strengthField.func_146179_b());
-            MogAimAssistMod.config.maxDistance = Float.parseFloat(distanceField.func_146179_b());
-            MogAimAssistMod.config.smoothFactor = Float.parseFloat(smoothField.func_146179_b());
-            MogAimAssistMod.config.fov = Float.parseFloat(fovField.func_146179_b());
-            MogAimAssistMod.config.verticalStrength = Float.parseFloat(verticalField.func_146179_b());
-            MogAimAssistMod.config.horizontalStrength = Float.parseFloat(horizontalField.func_146179_b());
+            float strength = Float.parseFloat(strengthField.func_146179_b());
+            float maxDistance = Float.parseFloat(distanceField.func_146179_b());
+            float smoothFactor = Float.parseFloat(smoothField.func_146179_b());
+            float fov = Float.parseFloat(fovField.func_146179_b());
+            float verticalStrength = Float.parseFloat(verticalField.func_146179_b());
+            float horizontalStrength = Float.parseFloat(horizontalField.func_146179_b());
+            MogAimAssistMod.config.strength = strength;
+            MogAimAssistMod.config.maxDistance = maxDistance;
+            MogAimAssistMod.config.smoothFactor = smoothFactor;
+            MogAimAssistMod.config.fov = fov;
+            MogAimAssistMod.config.verticalStrength = verticalStrength;
+            MogAimAssistMod.config.horizontalStrength = horizontalStrength;
             this.field_146297_k.field_71439_g.func_145747_a(new ChatComponentText("\u00c2\u00a7a[MOG-AIMASSIST] Settings applied!"));
         } catch (NumberFormatException e) {
             this.field_146297_k.field_71439_g.func_145747_a(new ChatComponentText("\u00c2\u00a7c[MOG-AIMASSIST] Invalid number format!"));

@@ -43,8 +43,9 @@ public class AimAssistHandler {
             
             if (living.field_70128_L) continue;
             
-            if (MogAimAssistMod.config.onlyMobs && !(living instanceof EntityMob)) continue;
-            if (MogAimAssistMod.config.onlyPlayers && !(living instanceof EntityPlayer)) continue;
+            if ((MogAimAssistMod.config.onlyMobs || MogAimAssistMod.config.onlyPlayers)
+                    && !(MogAimAssistMod.config.onlyMobs && living instanceof EntityMob)
+                    && !(MogAimAssistMod.config.onlyPlayers && living instanceof EntityPlayer)) continue;
             
             double distance = mc.field_71439_g.func_70032_d(entity);
             if (distance > MogAimAssistMod.config.maxDistance) continue;

@@ -43,13 +43,16 @@ class AimAssistHandlerTest extends GameTestBase {
     }
 
     @Test
-    void onlyMobsAndOnlyPlayersChooseTheKind() throws Exception {
+    void onlyMobsAndOnlyPlayersChooseTheKindAndBothTakeEither() throws Exception {
         run("spawn animal 1 64 2", "spawn player -1 64 3", "key G", "tick");
         assertEquals(0f, yaw());
         MogAimAssistMod.config.onlyMobs = false;
         MogAimAssistMod.config.onlyPlayers = true;
         run("tick");
         assertEquals(-TO_MOB * 0.15f, yaw(), 1e-4);
+        MogAimAssistMod.config.onlyMobs = true;
+        run("tick");
+        assertEquals(-TO_MOB * 0.15f * (2 - 0.15f), yaw(), 1e-4);
     }
 
     @Test
