@@ -8,6 +8,7 @@ import net.minecraft.client.gui.GuiTextField;
 import net.minecraft.client.renderer.GlStateManager;
 import net.minecraft.util.ChatComponentText;
 import net.minecraft.util.ResourceLocation;
+import org.lwjgl.input.Keyboard;
 
 public class AimAssistGui extends GuiScreen {
     
@@ -202,7 +203,7 @@ public class AimAssistGui extends GuiScreen {
     
     @Override
     protected void func_73869_a(char typedChar, int keyCode) throws IOException {
-        if (keyCode == 1 || keyCode == 35) { // ESC or H key
+        if (keyCode == Keyboard.KEY_ESCAPE || keyCode == Keyboard.KEY_H) {
             this.field_146297_k.func_147108_a(null);
         } else if (strengthField.func_146206_l() || distanceField.func_146206_l() || 
                    smoothField.func_146206_l() || fovField.func_146206_l() || 
