@@ -32,20 +32,16 @@ public class AimAssistHandler {
         target = null;
         double closestDistance = MogAimAssistMod.config.maxDistance;
         
-        for (Object obj : mc.field_71441_e.field_72996_f) {
-            if (!(obj instanceof Entity) || obj == mc.field_71439_g) continue;
-            
-            Entity entity = (Entity) obj;
+        for (Entity entity : mc.field_71441_e.field_72996_f) {
+            if (entity == mc.field_71439_g) continue;
             
             if (!(entity instanceof EntityLivingBase)) continue;
             
-            EntityLivingBase living = (EntityLivingBase) entity;
-            
-            if (living.field_70128_L) continue;
+            if (entity.field_70128_L) continue;
             
             if ((MogAimAssistMod.config.onlyMobs || MogAimAssistMod.config.onlyPlayers)
-                    && !(MogAimAssistMod.config.onlyMobs && living instanceof EntityMob)
-                    && !(MogAimAssistMod.config.onlyPlayers && living instanceof EntityPlayer)) continue;
+                    && !(MogAimAssistMod.config.onlyMobs && entity instanceof EntityMob)
+                    && !(MogAimAssistMod.config.onlyPlayers && entity instanceof EntityPlayer)) continue;
             
             double distance = mc.field_71439_g.func_70032_d(entity);
             if (distance > MogAimAssistMod.config.maxDistance) continue;
